@@ -1,0 +1,37 @@
+package com.dravobex.ilkmodum;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
+
+/** The game's part in the tests: the mod loaded by the launcher, fresh levels, players and clicks. */
+final class Host {
+    static ServerLevel level() throws Exception {
+        Launcher.load("Dev");
+        return new ServerLevel(Launcher.server, Level.OVERWORLD);
+    }
+
+    static ServerPlayer player(ServerLevel level, ItemStack held) {
+        ServerPlayer player = new ServerPlayer(level);
+        player.setItemInHand(InteractionHand.MAIN_HAND, held);
+        level.addFreshEntity(player);
+        return player;
+    }
+
+    /** The top face of the block at pos. */
+    static BlockHitResult top(BlockPos pos) {
+        return new BlockHitResult(Vec3.atBottomCenterOf(pos), Direction.UP, pos, false);
+    }
+
+    static UseOnContext useOnTop(ServerPlayer player, BlockPos pos) {
+        return new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mojang's Codec; see stubs/README.md. Nothing is encoded or decoded here.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    static <A> Codec<A> unit(A value) { return new Codec<>() { }; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Util; see stubs/README.md.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public final class Util {
+    public static <T> T make(T object, Consumer<? super T> consumer) {
+        consumer.accept(object);
+        return object;
+    }
+}

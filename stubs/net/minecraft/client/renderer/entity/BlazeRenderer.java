@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlazeRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.monster.Blaze;
+
+public abstract class BlazeRenderer extends LivingEntityRenderer<Blaze, EntityModel<Blaze>> {
+    public BlazeRenderer(EntityRendererProvider.Context context) { super(context); }
+}

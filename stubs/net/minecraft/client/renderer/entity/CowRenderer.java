@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CowRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.animal.Cow;
+
+public abstract class CowRenderer extends LivingEntityRenderer<Cow, EntityModel<Cow>> {
+    public CowRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreeperRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.monster.Creeper;
+
+public abstract class CreeperRenderer extends LivingEntityRenderer<Creeper, EntityModel<Creeper>> {
+    public CreeperRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ElderGuardianRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+public abstract class ElderGuardianRenderer extends GuardianRenderer {
+    public ElderGuardianRenderer(EntityRendererProvider.Context context) { super(context); }
+}

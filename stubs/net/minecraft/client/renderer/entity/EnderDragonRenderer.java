@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnderDragonRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+
+public abstract class EnderDragonRenderer extends EntityRenderer<EnderDragon> {
+    public EnderDragonRenderer(EntityRendererProvider.Context context) { super(context); }
+}

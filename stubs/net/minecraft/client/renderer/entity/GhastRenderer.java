@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GhastRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.monster.Ghast;
+
+public abstract class GhastRenderer extends LivingEntityRenderer<Ghast, EntityModel<Ghast>> {
+    public GhastRenderer(EntityRendererProvider.Context context) { super(context); }
+}

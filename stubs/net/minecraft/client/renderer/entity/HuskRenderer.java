@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HuskRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HuskRenderer extends ZombieRenderer {
+    public HuskRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SheepRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.animal.Sheep;
+
+public abstract class SheepRenderer extends LivingEntityRenderer<Sheep, EntityModel<Sheep>> {
+    public SheepRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WitchRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.monster.Witch;
+
+public abstract class WitchRenderer extends LivingEntityRenderer<Witch, EntityModel<Witch>> {
+    public WitchRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WitherBossRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+
+public abstract class WitherBossRenderer extends LivingEntityRenderer<WitherBoss, EntityModel<WitherBoss>> {
+    public WitherBossRenderer(EntityRendererProvider.Context context) { super(context); }
+}

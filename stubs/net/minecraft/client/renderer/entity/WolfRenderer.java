@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WolfRenderer; see stubs/README.md. The mod's renderer gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.animal.Wolf;
+
+public abstract class WolfRenderer extends LivingEntityRenderer<Wolf, EntityModel<Wolf>> {
+    public WolfRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlayerRenderer; see stubs/README.md.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+public class PlayerRenderer extends LivingEntityRenderer<Player, EntityModel<Player>> {
+    private final boolean slim;
+    public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) {
+        super(context);
+        slim = useSlimModel;
+    }
+    @Override
+    public ResourceLocation getTextureLocation(Player entity) {
+        return ResourceLocation.withDefaultNamespace("textures/entity/player/" + (slim ? "slim/alex.png" : "wide/steve.png"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent; see stubs/README.md.
+package net.minecraft.sounds;
+
+public final class SoundEvent {
+}

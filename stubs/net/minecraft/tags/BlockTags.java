@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockTags; see stubs/README.md.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+    public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>(Registries.BLOCK,
+            ResourceLocation.withDefaultNamespace("incorrect_for_diamond_tool"));
+}

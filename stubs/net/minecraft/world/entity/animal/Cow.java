@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Cow; see stubs/README.md.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Cow extends Mob {
+    public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(10); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Rabbit; see stubs/README.md.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Rabbit extends Mob {
+    public Rabbit(EntityType<? extends Rabbit> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(3); }
+}

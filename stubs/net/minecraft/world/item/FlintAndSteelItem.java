@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FlintAndSteelItem; see stubs/README.md.
+package net.minecraft.world.item;
+
+public class FlintAndSteelItem extends Item {
+    public FlintAndSteelItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemAttributeModifiers, reduced to a tool's attack figures; see stubs/README.md.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldGenLevel; see stubs/README.md.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel {
+    BlockState getBlockState(BlockPos pos);
+    boolean setBlock(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundType; see stubs/README.md.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+    public static final SoundType STONE = new SoundType();
+    public static final SoundType METAL = new SoundType();
+    public static final SoundType WOOD = new SoundType();
+    public static final SoundType GRASS = new SoundType();
+    public static final SoundType GLASS = new SoundType();
+}

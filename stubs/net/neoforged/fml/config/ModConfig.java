@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ModConfig; see stubs/README.md. No file is written: the spec holds the values.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+    public ModConfig(Type type, IConfigSpec spec) { }
+    public enum Type { COMMON }
+}
