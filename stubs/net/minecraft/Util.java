@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util; see stubs/README.md.
+// Stand-in for Minecraft's Util.
 package net.minecraft;
 
 import java.util.function.Consumer;

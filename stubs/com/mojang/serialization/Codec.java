@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec; see stubs/README.md. Nothing is encoded or decoded here.
+// Stand-in for Mojang's Codec. Nothing is encoded or decoded here.
 package com.mojang.serialization;
 
 public interface Codec<A> {

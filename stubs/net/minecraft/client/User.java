@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's User; see stubs/README.md.
+// Stand-in for Minecraft's User.
 package net.minecraft.client;
 
 public class User {

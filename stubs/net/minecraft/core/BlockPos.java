@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos; see stubs/README.md.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public final class BlockPos {
@@ -6,11 +6,7 @@ public final class BlockPos {
     private final int x;
     private final int y;
     private final int z;
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int getX() { return x; }
     public int getY() { return y; }
     public int getZ() { return z; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder; see stubs/README.md.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry; see stubs/README.md.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

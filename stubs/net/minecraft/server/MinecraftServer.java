@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server; see stubs/README.md.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import java.util.HashMap;

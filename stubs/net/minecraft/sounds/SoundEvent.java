@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent; see stubs/README.md.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 public final class SoundEvent {

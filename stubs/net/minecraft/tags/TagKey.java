@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; see stubs/README.md.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

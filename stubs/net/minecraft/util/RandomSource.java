@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource; see stubs/README.md.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

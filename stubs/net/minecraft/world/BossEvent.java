@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent; see stubs/README.md.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

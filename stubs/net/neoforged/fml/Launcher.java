@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader and the game's start: loads the mod as the loader would; see stubs/README.md.
+// Stand-in for NeoForge's mod loader and the game's start: loads the mod as the loader would.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -46,28 +46,34 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
+// Loads the mod once per JVM on the client side, in the loader's order, then starts the integrated server.
 public final class Launcher {
     public static IEventBus modBus;
     public static ModContainer container;
     public static EntityRenderersEvent.RegisterRenderers renderers;
     public static EntityRenderersEvent.AddLayers layers;
     public static MinecraftServer server;
+
     static {
         System.setProperty("org.slf4j.simpleLogger.logFile", "System.out");
     }
+
     public static void main(String[] args) throws Exception {
         int name = Arrays.asList(args).indexOf("--username");
         load(name >= 0 && name + 1 < args.length ? args[name + 1] : "Dev");
     }
+
     public static synchronized void load(String username) throws Exception {
         if (modBus != null)
             return;
         new Minecraft(new User(username));
+        // 1. The mod id, and the mod's classes beside its mods.toml.
         URL modsToml = Launcher.class.getResource("/META-INF/neoforge.mods.toml");
         String modId;
         try (InputStream in = modsToml.openStream()) {
             modId = new Toml().read(in).getTables("mods").get(0).getString("modId");
         }
+        // 2. The mod bus, and the mod constructed with it.
         modBus = BusBuilder.builder().build();
         container = new ModContainer();
         Class<?> modClass = null;
@@ -80,12 +86,18 @@ public final class Launcher {
                 (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
         }
         modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
-        // The game's own blocks and tabs are registered before any mod's.
+
+        // 3. Registries, in the game's order; its own blocks and tabs come before any mod's.
+
         List.of(Blocks.AIR, CreativeModeTabs.COMBAT);
         for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
             modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(id)));
+        // 4. Attribute sets, kept for the living entities to be created.
         modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+        // 5. Configs.
         loadConfigs();
+
+        // 6. Setup, client setup, renderers and layers.
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
         renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -93,18 +105,25 @@ public final class Launcher {
         for (PlayerSkin.Model model : PlayerSkin.Model.values())
             skins.put(model, new PlayerRenderer(new EntityRendererProvider.Context(), model == PlayerSkin.Model.SLIM));
         layers = modBus.post(new EntityRenderersEvent.AddLayers(skins, new EntityModelSet()));
+
+        // 7. Creative tabs, each with its contents event.
         for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
             BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(),
                     output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
         }
+
+        // 8. The integrated server.
         server = new MinecraftServer();
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
     }
+
+    // Posts ModConfigEvent.Loading for each config the mod registered, with the values its spec holds now.
     public static void loadConfigs() {
         for (ModConfig config : container.configs)
             modBus.post(new ModConfigEvent.Loading(config));
     }
+
     private static List<Class<?>> classesBeside(Path root) throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {

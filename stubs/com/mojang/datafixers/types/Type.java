@@ -1,4 +1,4 @@
-// Stand-in for Mojang's data-fixer Type; see stubs/README.md.
+// Stand-in for Mojang's data-fixer Type.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel; see stubs/README.md.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

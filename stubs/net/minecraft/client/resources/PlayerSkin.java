@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerSkin; see stubs/README.md.
+// Stand-in for Minecraft's PlayerSkin.
 package net.minecraft.client.resources;
 
 public final class PlayerSkin {

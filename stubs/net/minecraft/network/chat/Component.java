@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; see stubs/README.md.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public final class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossEvent: the players who are shown the bar; see stubs/README.md.
+// Stand-in for Minecraft's ServerBossEvent: the players who are shown the bar.
 package net.minecraft.server.level;
 
 import java.util.Collection;

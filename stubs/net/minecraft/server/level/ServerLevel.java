@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel; see stubs/README.md.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; see stubs/README.md.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,10 +12,7 @@ public abstract class Entity {
     private final EntityType<?> type;
     private Level level;
     private Vec3 position = Vec3.ZERO;
-    protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
+    protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
     public Vec3 position() { return position; }

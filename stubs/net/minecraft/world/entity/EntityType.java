@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; see stubs/README.md.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

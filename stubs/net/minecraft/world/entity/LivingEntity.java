@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity; see stubs/README.md.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob; see stubs/README.md.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

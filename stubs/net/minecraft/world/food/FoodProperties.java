@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties; see stubs/README.md.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem; see stubs/README.md.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

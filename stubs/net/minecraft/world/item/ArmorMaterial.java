@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial; see stubs/README.md.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; see stubs/README.md.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

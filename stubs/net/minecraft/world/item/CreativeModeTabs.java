@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod names; see stubs/README.md.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

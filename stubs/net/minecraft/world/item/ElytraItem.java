@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ElytraItem; see stubs/README.md.
+// Stand-in for Minecraft's ElytraItem.
 package net.minecraft.world.item;
 
 public class ElytraItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlintAndSteelItem; see stubs/README.md.
+// Stand-in for Minecraft's FlintAndSteelItem.
 package net.minecraft.world.item;
 
 public class FlintAndSteelItem extends Item {

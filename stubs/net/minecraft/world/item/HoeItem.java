@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem; see stubs/README.md.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; see stubs/README.md.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,10 +13,7 @@ public final class ItemStack {
     private int count;
     private int damage;
     public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.asItem();
-        this.count = count;
-    }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
     public Item getItem() { return item; }
     public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem; see stubs/README.md.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem; see stubs/README.md.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier; see stubs/README.md.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, the base of the tools; see stubs/README.md.
+// Stand-in for Minecraft's TieredItem, the base of the tools.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

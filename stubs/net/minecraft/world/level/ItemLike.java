@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike; see stubs/README.md.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult; see stubs/README.md.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn; see stubs/README.md.
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.ElementType;

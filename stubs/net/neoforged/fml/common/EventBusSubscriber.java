@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber; see stubs/README.md.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

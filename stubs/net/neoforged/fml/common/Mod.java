@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Mod annotation; see stubs/README.md.
+// Stand-in for NeoForge's Mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IConfigSpec; see stubs/README.md.
+// Stand-in for NeoForge's IConfigSpec.
 package net.neoforged.fml.config;
 
 public interface IConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig; see stubs/README.md. No file is written: the spec holds the values.
+// Stand-in for NeoForge's ModConfig. No file is written: the spec holds the values.
 package net.neoforged.fml.config;
 
 public class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem; see stubs/README.md.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

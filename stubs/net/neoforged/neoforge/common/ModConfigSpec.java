@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: each value holds its default until set; see stubs/README.md.
+// Stand-in for NeoForge's ModConfigSpec: each value holds its default until set.
 package net.neoforged.neoforge.common;
 
 import java.util.List;

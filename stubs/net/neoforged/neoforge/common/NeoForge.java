@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: the game bus; see stubs/README.md.
+// Stand-in for NeoForge's NeoForge class: the game bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock; see stubs/README.md.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

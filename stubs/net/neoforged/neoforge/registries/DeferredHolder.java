@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder; see stubs/README.md.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

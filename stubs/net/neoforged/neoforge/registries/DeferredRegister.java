@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister; see stubs/README.md.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -53,6 +53,15 @@ class ClientTest {
     }
 
     @Test
+    void theLanguageFileNamesTheTabTitlesAndTheDragonsBar() throws Exception {
+        Host.level();
+        String lang = new String(ClientTest.class.getResourceAsStream("/assets/ilkmodum/lang/en_us.json").readAllBytes());
+        for (String key : new String[] { IlkModum.EXAMPLE_TAB.get().getDisplayName().getString(),
+                IlkModum.YAKUT_MOB_TAB.get().getDisplayName().getString(), "entity.ilkmodum.yakut_ender_dragon" })
+            assertTrue(lang.contains('"' + key + '"'), key);
+    }
+
+    @Test
     void ghastAndWitherTexturesFollowTheirState() throws Exception {
         ServerLevel level = Host.level();
         Ghast ghast = IlkModum.YAKUT_GHAST.get().create(level);

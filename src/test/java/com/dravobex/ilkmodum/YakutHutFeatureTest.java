@@ -15,6 +15,18 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import org.junit.jupiter.api.Test;
 
 class YakutHutFeatureTest {
+    private static String data(String path) throws Exception {
+        return new String(YakutHutFeatureTest.class.getResourceAsStream("/data/ilkmodum/" + path).readAllBytes());
+    }
+
+    @Test
+    void worldgenDataPlacesTheFeatureInTheOverworldsBiomes() throws Exception {
+        assertTrue(data("worldgen/configured_feature/yakut_hut.json").contains("\"type\": \"ilkmodum:yakut_hut\""));
+        assertTrue(data("worldgen/placed_feature/yakut_hut.json").contains("\"feature\": \"ilkmodum:yakut_hut\""));
+        String modifier = data("neoforge/biome_modifier/add_yakut_hut.json");
+        assertTrue(modifier.contains("\"features\": \"ilkmodum:yakut_hut\"") && modifier.contains("#minecraft:is_overworld"));
+    }
+
     @Test
     void placingTheFeatureBuildsOneWholeHutAtEachOrigin() throws Exception {
         ServerLevel level = Host.level();

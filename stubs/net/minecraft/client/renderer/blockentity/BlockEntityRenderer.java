@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer; see stubs/README.md. Nothing is drawn.
+// Stand-in for Minecraft's BlockEntityRenderer. Nothing is drawn.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TheEndPortalRenderer; see stubs/README.md.
+// Stand-in for Minecraft's TheEndPortalRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.TheEndPortalBlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer; see stubs/README.md. Nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer; see stubs/README.md.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MagmaCubeRenderer; see stubs/README.md. The mod's renderer gives the texture.
+// Stand-in for Minecraft's MagmaCubeRenderer. The mod's renderer gives the texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

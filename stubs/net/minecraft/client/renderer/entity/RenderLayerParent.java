@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent; see stubs/README.md.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cow; see stubs/README.md.
+// Stand-in for Minecraft's Cow.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

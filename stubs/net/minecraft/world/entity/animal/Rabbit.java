@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rabbit; see stubs/README.md.
+// Stand-in for Minecraft's Rabbit.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheep; see stubs/README.md.
+// Stand-in for Minecraft's Sheep.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ghast; see stubs/README.md.
+// Stand-in for Minecraft's Ghast.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Guardian; see stubs/README.md.
+// Stand-in for Minecraft's Guardian.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MagmaCube; see stubs/README.md.
+// Stand-in for Minecraft's MagmaCube.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

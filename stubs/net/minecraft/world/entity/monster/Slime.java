@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slime; see stubs/README.md.
+// Stand-in for Minecraft's Slime.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext; see stubs/README.md.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; see stubs/README.md.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;

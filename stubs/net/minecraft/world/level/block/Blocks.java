@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the two vanilla blocks the stand-in needs; see stubs/README.md.
+// Stand-in for Minecraft's Blocks: the two vanilla blocks the stand-in needs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassBlock; see stubs/README.md.
+// Stand-in for Minecraft's GrassBlock.
 package net.minecraft.world.level.block;
 
 public class GrassBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Portal; see stubs/README.md.
+// Stand-in for Minecraft's Portal.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

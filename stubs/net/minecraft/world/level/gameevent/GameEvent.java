@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent; see stubs/README.md.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor; see stubs/README.md.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public final class MapColor {

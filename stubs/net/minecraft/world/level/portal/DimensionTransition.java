@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionTransition; see stubs/README.md.
+// Stand-in for Minecraft's DimensionTransition.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

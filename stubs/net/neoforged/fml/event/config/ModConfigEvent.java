@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's ModConfigEvent; see stubs/README.md.
+// Stand-in for NeoForge's ModConfigEvent.
 package net.neoforged.fml.event.config;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModConfigEvent extends Event {
-    private final ModConfig config;
-    protected ModConfigEvent(ModConfig config) { this.config = config; }
-    public ModConfig getConfig() { return config; }
+    protected ModConfigEvent(ModConfig config) { }
     public static class Loading extends ModConfigEvent {
         public Loading(ModConfig config) { super(config); }
     }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent; see stubs/README.md.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

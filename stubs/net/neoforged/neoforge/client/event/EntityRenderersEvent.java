@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent; see stubs/README.md.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

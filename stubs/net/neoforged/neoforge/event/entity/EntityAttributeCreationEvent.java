@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent; see stubs/README.md.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

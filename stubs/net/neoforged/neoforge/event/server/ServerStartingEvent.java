@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerStartingEvent; see stubs/README.md.
+// Stand-in for NeoForge's ServerStartingEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ElytraLayer: its two hooks, and no drawing; see stubs/README.md.
+// Stand-in for Minecraft's ElytraLayer: its two hooks, and no drawing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer; see stubs/README.md.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

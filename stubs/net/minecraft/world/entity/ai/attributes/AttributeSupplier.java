@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier, reduced to maximum health; see stubs/README.md.
+// Stand-in for Minecraft's AttributeSupplier, reduced to maximum health.
 package net.minecraft.world.entity.ai.attributes;
 
 public final class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes; see stubs/README.md.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherBoss; see stubs/README.md.
+// Stand-in for Minecraft's WitherBoss.
 package net.minecraft.world.entity.boss.wither;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity; see stubs/README.md.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType; see stubs/README.md.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

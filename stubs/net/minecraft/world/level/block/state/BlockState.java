@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState; see stubs/README.md.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public final class BlockState {
     private final Block block;
     private final Map<Property<?>, Comparable<?>> values;
-    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-        this.block = block;
-        this.values = values;
-    }
+    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
     public Block getBlock() { return block; }
     public boolean is(Block other) { return block == other; }
     public boolean isAir() { return block == Blocks.AIR; }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerInteractEvent; see stubs/README.md.
+// Stand-in for NeoForge's PlayerInteractEvent.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -10,10 +10,7 @@ import net.neoforged.bus.api.ICancellableEvent;
 public abstract class PlayerInteractEvent extends Event {
     private final Player player;
     private final InteractionHand hand;
-    protected PlayerInteractEvent(Player player, InteractionHand hand) {
-        this.player = player;
-        this.hand = hand;
-    }
+    protected PlayerInteractEvent(Player player, InteractionHand hand) { this.player = player; this.hand = hand; }
     public Player getEntity() { return player; }
     public InteractionHand getHand() { return hand; }
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DragonPhaseInstance; see stubs/README.md.
+// Stand-in for Minecraft's DragonPhaseInstance.
 package net.minecraft.world.entity.boss.enderdragon.phases;
 
 public interface DragonPhaseInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderDragonPhase; see stubs/README.md.
+// Stand-in for Minecraft's EnderDragonPhase.
 package net.minecraft.world.entity.boss.enderdragon.phases;
 
 public final class EnderDragonPhase {

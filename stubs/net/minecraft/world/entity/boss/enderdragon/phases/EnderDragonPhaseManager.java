@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderDragonPhaseManager; see stubs/README.md.
+// Stand-in for Minecraft's EnderDragonPhaseManager.
 package net.minecraft.world.entity.boss.enderdragon.phases;
 
 public class EnderDragonPhaseManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPattern; see stubs/README.md.
+// Stand-in for Minecraft's BlockPattern.
 package net.minecraft.world.level.block.state.pattern;
 
 import java.util.function.Predicate;

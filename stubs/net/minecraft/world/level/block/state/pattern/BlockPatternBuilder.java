@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPatternBuilder; see stubs/README.md.
+// Stand-in for Minecraft's BlockPatternBuilder.
 package net.minecraft.world.level.block.state.pattern;
 
 import java.util.ArrayList;
