@@ -1,13 +1,21 @@
 package com.dravobex.ilkmodum;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
@@ -33,5 +41,22 @@ final class Host {
 
     static UseOnContext useOnTop(ServerPlayer player, BlockPos pos) {
         return new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos));
+    }
+
+    /** An entity standing in the portal block in the overworld ends up in the dimension's level, and from there back. */
+    static void assertCarriesThereAndBack(Block portal, ResourceKey<Level> dimension) throws Exception {
+        level();
+        ServerLevel overworld = Launcher.server.overworld();
+        ServerLevel there = Launcher.server.getLevel(dimension);
+        assertNotNull(there);
+        Entity pig = IlkModum.YAKUT_PIG.get().create(overworld);
+        overworld.addFreshEntity(pig);
+        portal.defaultBlockState().entityInside(overworld, new BlockPos(5, 70, 5), pig);
+        assertSame(there, pig.level());
+        assertTrue(there.entities.contains(pig));
+        assertFalse(overworld.entities.contains(pig));
+        portal.defaultBlockState().entityInside(there, new BlockPos(5, 70, 5), pig);
+        assertSame(overworld, pig.level());
+        assertTrue(overworld.entities.contains(pig));
     }
 }

@@ -3,8 +3,6 @@ package com.dravobex.ilkmodum;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -14,12 +12,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
 class YakutEndPortalTest {
@@ -80,17 +76,6 @@ class YakutEndPortalTest {
 
     @Test
     void theEndPortalCarriesAnEntityToTheYakutEndAndBack() throws Exception {
-        Host.level();
-        ServerLevel overworld = Launcher.server.overworld();
-        ServerLevel end = Launcher.server.getLevel(IlkModum.YAKUT_END_DIMENSION_KEY);
-        assertNotNull(end);
-        Entity cow = IlkModum.YAKUT_COW.get().create(overworld);
-        overworld.addFreshEntity(cow);
-        BlockState portal = IlkModum.YAKUT_END_PORTAL.get().defaultBlockState();
-        portal.entityInside(overworld, BlockPos.ZERO, cow);
-        assertSame(end, cow.level());
-        assertTrue(end.entities.contains(cow));
-        portal.entityInside(end, BlockPos.ZERO, cow);
-        assertSame(overworld, cow.level());
+        Host.assertCarriesThereAndBack(IlkModum.YAKUT_END_PORTAL.get(), IlkModum.YAKUT_END_DIMENSION_KEY);
     }
 }

@@ -2,7 +2,6 @@ package com.dravobex.ilkmodum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,19 +9,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.FlintAndSteelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class YakutPortalTest {
+    @BeforeAll
+    static void load() throws Exception {
+        Host.level();
+    }
+
     /** A frame along X at z 0 whose outside runs from x 0 and y 64 over the given width and height. */
     private static ServerLevel frame(Block block, int width, int height, BlockPos gap) throws Exception {
         ServerLevel level = Host.level();
@@ -83,20 +85,6 @@ class YakutPortalTest {
 
     @Test
     void thePortalCarriesAnEntityToTheYakutDimensionAndBack() throws Exception {
-        Host.level();
-        ServerLevel overworld = Launcher.server.overworld();
-        ServerLevel yakut = Launcher.server.getLevel(IlkModum.YAKUT_DIMENSION_KEY);
-        assertNotNull(yakut);
-        Entity pig = IlkModum.YAKUT_PIG.get().create(overworld);
-        overworld.addFreshEntity(pig);
-        BlockState portal = IlkModum.YAKUT_PORTAL.get().defaultBlockState();
-        BlockPos pos = new BlockPos(5, 70, 5);
-        portal.entityInside(overworld, pos, pig);
-        assertSame(yakut, pig.level());
-        assertTrue(yakut.entities.contains(pig));
-        assertFalse(overworld.entities.contains(pig));
-        portal.entityInside(yakut, pos, pig);
-        assertSame(overworld, pig.level());
-        assertTrue(overworld.entities.contains(pig));
+        Host.assertCarriesThereAndBack(IlkModum.YAKUT_PORTAL.get(), IlkModum.YAKUT_DIMENSION_KEY);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlazeRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's BlazeRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's ChickenRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrownedRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's DrownedRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class DrownedRenderer extends ZombieRenderer {

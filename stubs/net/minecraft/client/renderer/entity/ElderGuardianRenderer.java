@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ElderGuardianRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's ElderGuardianRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class ElderGuardianRenderer extends GuardianRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderDragonRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's EnderDragonRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;

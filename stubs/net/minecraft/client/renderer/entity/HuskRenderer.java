@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HuskRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's HuskRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class HuskRenderer extends ZombieRenderer {

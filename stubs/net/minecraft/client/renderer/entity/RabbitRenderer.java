@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RabbitRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's RabbitRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherBossRenderer. The mod's renderer gives the texture.
+// Stand-in for Minecraft's WitherBossRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
