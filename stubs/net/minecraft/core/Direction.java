@@ -11,5 +11,6 @@ public enum Direction {
     public int getStepY() { return stepY; }
     public int getStepZ() { return stepZ; }
     public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+
     public enum Axis { X, Y, Z }
 }

@@ -9,6 +9,8 @@ public abstract class BossEvent {
     }
     public float getProgress() { return progress; }
     public void setProgress(float progress) { this.progress = progress; }
+
     public enum BossBarColor { RED }
+
     public enum BossBarOverlay { PROGRESS }
 }

@@ -2,5 +2,6 @@
 package net.minecraft.client.resources;
 
 public final class PlayerSkin {
+
     public enum Model { SLIM, WIDE }
 }

@@ -34,5 +34,6 @@ public abstract class Entity {
         transition.postDimensionTransition().onTransition(this);
         return this;
     }
+
     public enum RemovalReason { KILLED, DISCARDED }
 }

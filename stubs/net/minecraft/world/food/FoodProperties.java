@@ -2,6 +2,7 @@
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+
     public static class Builder {
         private int nutrition;
         private float saturationModifier;

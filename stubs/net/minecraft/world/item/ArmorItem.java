@@ -15,6 +15,7 @@ public class ArmorItem extends Item {
     public int getDefense() { return material.value().defense().get(type); }
     @Override
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
+
     public enum Type {
         HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
         private final int unitDurability;

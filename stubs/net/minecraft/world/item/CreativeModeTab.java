@@ -31,15 +31,19 @@ public class CreativeModeTab {
         hook.accept(output);
         displayItems = List.copyOf(items);
     }
+
     public record ItemDisplayParameters() {
     }
+
     public interface Output {
         void accept(ItemStack stack);
         default void accept(ItemLike item) { accept(new ItemStack(item)); }
     }
+
     public interface DisplayItemsGenerator {
         void accept(ItemDisplayParameters parameters, Output output);
     }
+
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;

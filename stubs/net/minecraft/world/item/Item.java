@@ -26,6 +26,7 @@ public class Item implements ItemLike {
     public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
     @Override
     public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+
     public static class Properties {
         private int maxDamage;
         private Rarity rarity = Rarity.COMMON;

@@ -14,5 +14,6 @@ public @interface EventBusSubscriber {
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
     String modid();
     Bus bus() default Bus.GAME;
+
     enum Bus { GAME, MOD }
 }

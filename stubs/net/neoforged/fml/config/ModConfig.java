@@ -3,5 +3,6 @@ package net.neoforged.fml.config;
 
 public class ModConfig {
     public ModConfig(Type type, IConfigSpec spec) { }
+
     public enum Type { COMMON }
 }

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.neoforged.fml.config.IConfigSpec;
 
 public class ModConfigSpec implements IConfigSpec {
+
     public static class Builder {
         public Builder comment(String... comment) { return this; }
         public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
@@ -17,6 +18,7 @@ public class ModConfigSpec implements IConfigSpec {
         }
         public ModConfigSpec build() { return new ModConfigSpec(); }
     }
+
     public static class ConfigValue<T> implements Supplier<T> {
         private T value;
         ConfigValue(T defaultValue) { value = defaultValue; }

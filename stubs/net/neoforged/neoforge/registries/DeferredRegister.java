@@ -45,6 +45,7 @@ public class DeferredRegister<T> {
         Registry<T> registry = (Registry<T>) event.getRegistry();
         entries.forEach((holder, sup) -> holder.bind(registry.register(holder.getId(), sup.get())));
     }
+
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
         @SuppressWarnings("unchecked")
@@ -54,6 +55,7 @@ public class DeferredRegister<T> {
         @Override
         protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
     }
+
     public static class Items extends DeferredRegister<Item> {
         protected Items(String namespace) { super(Registries.ITEM, namespace); }
         @SuppressWarnings("unchecked")

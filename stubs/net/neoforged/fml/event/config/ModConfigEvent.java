@@ -6,6 +6,7 @@ import net.neoforged.fml.config.ModConfig;
 
 public class ModConfigEvent extends Event {
     protected ModConfigEvent(ModConfig config) { }
+
     public static class Loading extends ModConfigEvent {
         public Loading(ModConfig config) { super(config); }
     }

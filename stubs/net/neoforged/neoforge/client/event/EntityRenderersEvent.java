@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
+
     public static class RegisterRenderers extends EntityRenderersEvent {
         public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
         public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
@@ -27,6 +28,7 @@ public abstract class EntityRenderersEvent extends Event {
             blockEntityRenderers.put(type, provider);
         }
     }
+
     public static class AddLayers extends EntityRenderersEvent {
         private final Map<PlayerSkin.Model, PlayerRenderer> skinMap;
         private final EntityModelSet entityModels;

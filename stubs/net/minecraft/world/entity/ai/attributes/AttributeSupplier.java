@@ -5,6 +5,7 @@ public final class AttributeSupplier {
     private final double maxHealth;
     private AttributeSupplier(double maxHealth) { this.maxHealth = maxHealth; }
     public double maxHealth() { return maxHealth; }
+
     public static final class Builder {
         private final double maxHealth;
         public Builder(double maxHealth) { this.maxHealth = maxHealth; }

@@ -16,6 +16,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.replaceable = properties.replaceable; }
     protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
     }
+
     public static class Properties {
         private boolean replaceable;
         public static Properties of() { return new Properties(); }

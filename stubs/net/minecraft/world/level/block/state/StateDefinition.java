@@ -10,6 +10,7 @@ public final class StateDefinition<O, S> {
     private final S any;
     public StateDefinition(S any) { this.any = any; }
     public S any() { return any; }
+
     public static class Builder<O, S> {
         public final List<Property<?>> properties = new ArrayList<>();
         public Builder<O, S> add(Property<?>... added) {

@@ -13,6 +13,7 @@ public abstract class PlayerInteractEvent extends Event {
     protected PlayerInteractEvent(Player player, InteractionHand hand) { this.player = player; this.hand = hand; }
     public Player getEntity() { return player; }
     public InteractionHand getHand() { return hand; }
+
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
         private final BlockHitResult hitVec;
         public RightClickBlock(Player player, InteractionHand hand, BlockHitResult hitVec) {

@@ -45,6 +45,7 @@ public class BlockPattern {
     private static BlockPos place(BlockPos from, int a, int r, int c, int[] back, Direction down, Direction right) {
         return from.offset(back[0] * a, back[1] * a, back[2] * a).relative(down, r).relative(right, c);
     }
+
     public static class BlockPatternMatch {
         private final BlockPos frontTopLeft;
         public BlockPatternMatch(BlockPos frontTopLeft) { this.frontTopLeft = frontTopLeft; }
