@@ -8,13 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerRenderer extends LivingEntityRenderer<Player, EntityModel<Player>> {
-    private final boolean slim;
-    public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) {
-        super(context);
-        slim = useSlimModel;
-    }
+    public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) { super(context); }
     @Override
-    public ResourceLocation getTextureLocation(Player entity) {
-        return ResourceLocation.withDefaultNamespace("textures/entity/player/" + (slim ? "slim/alex.png" : "wide/steve.png"));
-    }
+    public ResourceLocation getTextureLocation(Player entity) { return ResourceLocation.withDefaultNamespace("textures/entity/player/wide/steve.png"); }
 }
