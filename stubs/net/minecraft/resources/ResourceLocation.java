@@ -8,7 +8,15 @@ public final class ResourceLocation {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
     public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
     public static ResourceLocation parse(String id) {
+        ResourceLocation location = tryParse(id);
+        if (location == null)
+            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + id);
+        return location;
+    }
+    public static ResourceLocation tryParse(String id) {
         int colon = id.indexOf(':');
+        if (!id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
+            return null;
         return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
     }
     public String getNamespace() { return namespace; }

@@ -21,7 +21,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level {
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -40,6 +42,13 @@ public abstract class Level {
     public ResourceKey<Level> dimension() { return dimension; }
     public RandomSource getRandom() { return random; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+    public LevelChunk getChunkAt(BlockPos pos) { return new LevelChunk(); }
+    // Above the column's highest block that is not air; y -64, the bottom, for an empty column.
+    public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+        int top = blocks.entrySet().stream().filter(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ()
+                && !e.getValue().isAir()).mapToInt(e -> e.getKey().getY()).max().orElse(-65);
+        return new BlockPos(pos.getX(), top + 1, pos.getZ());
+    }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);

@@ -8,12 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * The yakut portal. An entity inside it goes to the yakut dimension, or from there back to the overworld, and
- * arrives at the portal's own coordinates.
+ * arrives on the ground at the portal's own x and z.
  */
 public class YakutPortalBlock extends Block implements Portal {
 
@@ -40,7 +41,10 @@ public class YakutPortalBlock extends Block implements Portal {
         ServerLevel targetLevel = level.getServer().getLevel(target);
         if (targetLevel == null)
             return null;
-        return new DimensionTransition(targetLevel, Vec3.atBottomCenterOf(pos), Vec3.ZERO, 0.0F, 0.0F,
+        // Loaded first: the heightmap of a chunk that is not loaded gives the bottom of the world.
+        targetLevel.getChunkAt(pos);
+        Vec3 ground = Vec3.atBottomCenterOf(targetLevel.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos));
+        return new DimensionTransition(targetLevel, ground, Vec3.ZERO, 0.0F, 0.0F,
                 DimensionTransition.DO_NOTHING);
     }
 }

@@ -27,12 +27,12 @@ class ConfigTest {
     }
 
     @Test
-    void valuesSetThroughTheSpecReachCommonSetupOnceLoadedAndUnknownItemsAreLeftOut() throws Exception {
+    void valuesSetThroughTheSpecReachCommonSetupOnceLoadedAndUnknownOrMalformedItemsAreLeftOut() throws Exception {
         Host.level();
         try {
             Config.LOG_DIRT_BLOCK.set(false);
             Config.MAGIC_NUMBER.set(7);
-            Config.ITEM_STRINGS.set(List.of("ilkmodum:yakut", "ilkmodum:no_such_item"));
+            Config.ITEM_STRINGS.set(List.of("ilkmodum:yakut", "ilkmodum:no_such_item", "ilkmodum:Yakut Ingot"));
             Launcher.loadConfigs();
             String out = commonSetupOutput();
             assertFalse(out.contains("DIRT BLOCK"), out);

@@ -1,5 +1,6 @@
 package com.dravobex.ilkmodum;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Launcher;
@@ -43,20 +45,24 @@ final class Host {
         return new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos));
     }
 
-    /** An entity standing in the portal block in the overworld ends up in the dimension's level, and from there back. */
+    /** An entity standing in the portal block in the overworld ends up on the ground in the dimension's level, and from there back. */
     static void assertCarriesThereAndBack(Block portal, ResourceKey<Level> dimension) throws Exception {
         level();
         ServerLevel overworld = Launcher.server.overworld();
         ServerLevel there = Launcher.server.getLevel(dimension);
         assertNotNull(there);
+        there.setBlock(new BlockPos(5, 60, 5), Blocks.DIRT.defaultBlockState(), Block.UPDATE_CLIENTS);
+        overworld.setBlock(new BlockPos(5, 63, 5), Blocks.DIRT.defaultBlockState(), Block.UPDATE_CLIENTS);
         Entity pig = IlkModum.YAKUT_PIG.get().create(overworld);
         overworld.addFreshEntity(pig);
         portal.defaultBlockState().entityInside(overworld, new BlockPos(5, 70, 5), pig);
         assertSame(there, pig.level());
         assertTrue(there.entities.contains(pig));
         assertFalse(overworld.entities.contains(pig));
+        assertEquals(61, pig.position().y);
         portal.defaultBlockState().entityInside(there, new BlockPos(5, 70, 5), pig);
         assertSame(overworld, pig.level());
         assertTrue(overworld.entities.contains(pig));
+        assertEquals(64, pig.position().y);
     }
 }
