@@ -1,7 +1,6 @@
 package com.dravobex.ilkmodum;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.TheEndPortalBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,7 +13,7 @@ public class YakutEndPortalBlockEntity extends TheEndPortalBlockEntity {
      * Passes the mod's registered type so this block entity is saved and looked up under it.
      */
     public YakutEndPortalBlockEntity(BlockPos pos, BlockState blockState) {
-        super((BlockEntityType) IlkModum.YAKUT_END_PORTAL_BLOCK_ENTITY.get(), pos, blockState);
+        super(IlkModum.YAKUT_END_PORTAL_BLOCK_ENTITY.get(), pos, blockState);
     }
 
 }

@@ -126,7 +126,7 @@ public class YakutEnderDragon extends EnderDragon {
         // Uses the Yakut portal block, not the vanilla one, placed at the fight origin's own
         // height.
         BlockState portalState =
-                ((Block) IlkModum.YAKUT_END_PORTAL.get()).defaultBlockState();
+                IlkModum.YAKUT_END_PORTAL.get().defaultBlockState();
         for (int dx = -1; dx <= 1; dx++) {
             for (int dz = -1; dz <= 1; dz++) {
                 // UPDATE_CLIENTS sends the change to clients without the neighbour-update flag.

@@ -33,7 +33,7 @@ public class YakutEnderEyeItem extends Item {
         Level level = context.getLevel();
         BlockPos pos = context.getClickedPos();
         BlockState blockState = level.getBlockState(pos);
-        if (!blockState.is((Block) IlkModum.YAKUT_END_PORTAL_FRAME.get()) || blockState.getValue(YakutEndPortalFrameBlock.HAS_EYE)) {
+        if (!blockState.is(IlkModum.YAKUT_END_PORTAL_FRAME.get()) || blockState.getValue(YakutEndPortalFrameBlock.HAS_EYE)) {
             return InteractionResult.PASS;
         }
         // The client only reports success; all block changes happen on the server.
@@ -45,7 +45,7 @@ public class YakutEnderEyeItem extends Item {
         // of it.
         Block.pushEntitiesUp(blockState, filledState, level, pos);
         level.setBlock(pos, filledState, Block.UPDATE_CLIENTS);
-        level.updateNeighbourForOutputSignal(pos, (Block) IlkModum.YAKUT_END_PORTAL_FRAME.get());
+        level.updateNeighbourForOutputSignal(pos, IlkModum.YAKUT_END_PORTAL_FRAME.get());
         // One eye is used per frame filled.
         context.getItemInHand().shrink(1);
         level.levelEvent(1503, pos, 0);
@@ -54,7 +54,7 @@ public class YakutEnderEyeItem extends Item {
         if (match != null) {
             // The 3x3 portal interior starts three blocks in from the frame's front-top-left corner.
             BlockPos corner = match.getFrontTopLeft().offset(-3, 0, -3);
-            BlockState portalState = ((Block) IlkModum.YAKUT_END_PORTAL.get()).defaultBlockState();
+            BlockState portalState = IlkModum.YAKUT_END_PORTAL.get().defaultBlockState();
             // Fills corner through corner plus two on x and z, nine portal blocks in all.
             for (int x = 0; x < 3; x++) {
                 for (int z = 0; z < 3; z++) {
